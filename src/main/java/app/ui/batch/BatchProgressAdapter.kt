@@ -23,15 +23,15 @@ class BatchProgressAdapter(@JvmField val showProgress: Boolean) : RecyclerView.A
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
         // The rows are copied into the adapter's own list, so the caller's list is not kept.
-        // Passing this.items itself leaves it empty, because it is cleared before the copy.
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         // The callback is read at bind time, so rows bound before setCallback got the earlier
-        // value, possibly null.
+        // value until setCallback binds them again.
         holder.bind(items[position], callback)
     }
 
@@ -48,6 +48,7 @@ class BatchProgressAdapter(@JvmField val showProgress: Boolean) : RecyclerView.A
 
     fun setCallback(callback: BatchProgressCallback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     interface BatchProgressCallback {
